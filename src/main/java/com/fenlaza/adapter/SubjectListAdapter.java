@@ -57,7 +57,7 @@ public class SubjectListAdapter extends BaseAdapter {
 
 			v = l_Inflater.inflate(R.layout.list_subject_item, null);
 			holder = new ViewHolder();
-			holder.txt_title = (TextView) v.findViewById(R.id.title);
+			holder.txt_title = v.findViewById(R.id.title);
 
 			v.setTag(holder);
 		}
